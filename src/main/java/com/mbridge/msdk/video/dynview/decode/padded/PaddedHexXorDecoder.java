@@ -1,0 +1,64 @@
+package com.mbridge.msdk.video.dynview.decode.padded;
+
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class PaddedHexXorDecoder {
+    public static int padding = 73;
+
+    public static int computeKey() {
+        return(0x1aba3e ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e4\u06e1\u06e6"));
+    }
+
+    public static String decode(String original) {
+        int index = 0;
+        String encodingChars = "";
+        String decodingChars = "";
+        // The table is 0-9 and a-e, without 'f'. Key digits come from i ^ r with r in 0..9, so 12
+        // ^ 0 adds "12" and 3 ^ 5 adds "6".
+        for(int i = 0; i < 15; i++) {
+            encodingChars = encodingChars + Integer.toHexString(i);
+            decodingChars = decodingChars + (i ^ (int)(Math.random() * 10));
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(original.length() / 2);
+        for (int i = 0; i < original.length(); i+=2) {
+            // Odd length throws at charAt(i+1). "1f" gives 255 because the unknown 'f' indexes as
+            // -1.
+            int byteValue = encodingChars.indexOf(original.charAt(i)) << 4 | encodingChars.indexOf(original.charAt(i+1));
+            byteArrayOutputStream.write(byteValue);
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+
+        // never ends: the string is always reset to "a"
+        String chaffer = "a";
+        while (chaffer.length() > 0) {
+            chaffer = "";
+            if (chaffer.length() == 0)
+                chaffer = "a";
+        }
+
+        // this is the actual decode
+        int decodingLength = decodingChars.length();
+        int count = chaffer.length();
+        for(int i = 0; i < count; i++) {
+            int keyValue = decodingChars.charAt(i % decodingLength);
+            bytes[i] ^= keyValue;
+        }
+
+        // never ends when two or more bytes were decoded
+        for( ; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+    public static String xorChars(short[] encrypted_chars, int s, int length, int key) {
+        char[] decrypted_chars = new char[length];
+        int start = s;
+        for(int i = 0; i < length; i++) {
+            // A negative short is sign-extended, but the char cast keeps only its low 16 bits,
+            // e.g. 0xFFC1 ^ 0x20 gives 0xFFE1.
+            decrypted_chars[i] = (char) (encrypted_chars[start + i] ^ key);
+        }
+        return new String(decrypted_chars);
+    }
+}
