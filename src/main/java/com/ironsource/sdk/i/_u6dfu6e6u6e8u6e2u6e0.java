@@ -2,7 +2,7 @@ package com.ironsource.sdk.i;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
-import com.mbridge.msdk.video.dynview.decode.flagged._u6e7u6e6u6e4u6e4;
+import com.mbridge.msdk.video.dynview.decode.flagged.FlaggedPaddedHexXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e8u6e2u6e0 {
     public static void _ۣۣۡۢ(Object listener, Object avs) {
         // The listener is notified, with avs as the ad id string, only when this check is
         // negative. Arguments of any other type throw ClassCastException.
-        if (_u6e7u6e6u6e4u6e4._۟ۥ۠ۦۤ() < 0) {
+        if (FlaggedPaddedHexXorDecoder.computeKey() < 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) avs);
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.c.b;
 
-import com.mbridge.msdk.foundation.same.report.stats._u6e0u6e6u6e6u6e2;
+import com.mbridge.msdk.foundation.same.report.b._u6e0u6e6u6e6u6e2;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class HexBlockDecoder {
   }
 
     public static int getAmrConstant() {
-        return 0x1ab6e0 ^ AmrConstants.keyOf("\u06e3\u06e4\u06e4");
+        return 0x1ab6e0 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e3\u06e4\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexStreamDecoder {
     }
 
     public static int getAmrConstant() {
-        return 0xffe55119 ^ AmrConstants.keyOf("\u06e1\u06e0\u06e0");
+        return 0xffe55119 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e1\u06e0\u06e0");
     }
 
     public static String decode(String str)

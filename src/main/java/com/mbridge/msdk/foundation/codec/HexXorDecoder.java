@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int getAmrConstant() {
-        return 0x1abde7 ^ AmrConstants.keyOf("\u06e5\u06e2\u06e1");
+        return 0x1abde7 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e5\u06e2\u06e1");
     }
 
     public static String decode(String str)

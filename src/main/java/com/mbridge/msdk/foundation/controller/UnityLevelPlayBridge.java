@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.controller;
 
 import com.draratix.android.sdk.activity.u6e6u6e8u6e6u6e4;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class UnityLevelPlayBridge {
     }
 
     public static int getMask() {
-        return 0xffe53d8c ^ AmrConstants.keyOf("\u06e6\u06e7\u06e8");
+        return 0xffe53d8c ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e6\u06e7\u06e8");
     }
 
     public static String decode(String str)

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp;
 
-import com.draratix.android.sdk.core.js._u6dfu6e7u6e4u6e2u6e4;
+import com.draratix.android.sdk.core.js.JsXorStringDecoder;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e0u6e7u6e1 {
     public static boolean _۠۟ۡۨ(Object placementName) {
         // placementName must be a String. When the call returns a positive value, the cap check is
         // skipped and false is returned.
-        return _u6dfu6e7u6e4u6e2u6e4.ۥ۠ۨۨ() <= 0 ? IronSource.isInterstitialPlacementCapped((String) placementName) : false;
+        return JsXorStringDecoder.getKey() <= 0 ? IronSource.isInterstitialPlacementCapped((String) placementName) : false;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key stream

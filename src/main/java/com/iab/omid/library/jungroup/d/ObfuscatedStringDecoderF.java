@@ -1,7 +1,7 @@
 package com.iab.omid.library.jungroup.d;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.mbsignalcommon.text.u6e5u6e8u6dfu6e6;
+import com.mbridge.msdk.mbsignalcommon.text.SignalTextDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +68,7 @@ public class ObfuscatedStringDecoderF {
 	public static void closeListener(Object instance) {
 		// The listener is told only when the returned value is zero or more. instance must be a
 		// UnityInterstitialListener, or the cast throws.
-		if (u6e5u6e8u6dfu6e6._۟ۤ۟ۦۧ() >= 0) {
+		if (SignalTextDecoder.keyConstant() >= 0) {
 			((UnityInterstitialListener) instance).onInterstitialAdClosed();
 		}
 	}

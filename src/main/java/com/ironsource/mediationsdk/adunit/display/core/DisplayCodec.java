@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.display.core;
 
-import com.mbridge.msdk.dycreator.binding.codec._u6dfu6e0u6e8u6e8u6e4;
+import com.mbridge.msdk.dycreator.binding.codec.StatusProbe;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -37,5 +37,5 @@ public class DisplayCodec {
      * Returns SECONDS only when the helper gives zero or less; otherwise null, which callers must
      * check.
      */
-    public static TimeUnit selectTimeUnit(){ return _u6dfu6e0u6e8u6e8u6e4._ۣ۟۟ۡ()<=0?TimeUnit.SECONDS:null; }
+    public static TimeUnit selectTimeUnit(){ return StatusProbe.probeKey()<=0?TimeUnit.SECONDS:null; }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.crypto.codec;
 
-import com.ironsource.sdk.storage._u6e3u6e4u6e0;
+import com.ironsource.sdk.storage.SdkStorageCodec;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
@@ -25,7 +25,7 @@ public class BannerListenerNotifier {
      */
     public static void notifyBannerDismissed(Object listenerObj) {
         // Forwards to the listener only when the guard value is not negative.
-        if (_u6e3u6e4u6e0._ۢۢ۠۟() >= 0)
+        if (SdkStorageCodec.computeSeed() >= 0)
             ((UnityBannerListener) listenerObj).onBannerAdScreenDismissed();
     }
 

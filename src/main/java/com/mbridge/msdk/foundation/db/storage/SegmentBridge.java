@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.db.storage;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
 import com.mbridge.msdk.newinterstitial.out.InterstitialStatus;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class SegmentBridge {
     }
 
     public static int getMask() {
-        return 0x1aabf0 ^ AmrConstants.keyOf("\u06e0\u06e6\u06e8");
+        return 0x1aabf0 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e0\u06e6\u06e8");
     }
 
     public static String decode(String str)

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,8 +8,8 @@ public class ObfuscatedStringDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        // The result is recomputed on each call from AmrConstants.keyFor.
-        return 0x1ab9ea ^ AmrConstants.keyFor("\u06e4\u06df\u06e5");
+        // The result is recomputed on each call from _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3.
+        return 0x1ab9ea ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e4\u06df\u06e5");
     }
 
     /**

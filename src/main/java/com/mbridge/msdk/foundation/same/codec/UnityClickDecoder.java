@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.codec;
 
 import com.draratix.android.sdk.model.DraraTixGuard;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class UnityClickDecoder {
 	public static boolean enabled = true;
 
     public static int getKey() {
-        return 0xffe5490c ^ AmrConstants.keyFor("\u06e3\u06e5\u06e1");
+        return 0xffe5490c ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e3\u06e5\u06e1");
     }
 
     /**

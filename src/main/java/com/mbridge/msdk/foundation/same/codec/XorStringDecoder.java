@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class XorStringDecoder {
     public static int seed = -18;
         
     public static int getKey() {
-        return 0x1ac90e ^ AmrConstants.keyFor("\u06e8\u06e2\u06e4");
+        return 0x1ac90e ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e8\u06e2\u06e4");
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.foundation.same.util;
 
-import com.iab.omid.library.fyber.walking.strings._u6e1u6e6u6e1u6df;
+import com.iab.omid.library.fyber.walking.a._u6e1u6e6u6e1u6df;
 import com.ironsource.mediationsdk.model.Placement;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class RewardBridge {
     }
 
     public static int getMask() {
-        return 0xffe54ce1 ^ AmrConstants.keyOf("\u06e2\u06e7\u06e2");
+        return 0xffe54ce1 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e2\u06e7\u06e2");
     }
 }

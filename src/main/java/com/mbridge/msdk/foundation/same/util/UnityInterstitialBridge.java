@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.util;
 
 import com.iab.omid.library.ironsrc.b._u6dfu6e4u6dfu6e4u6e0;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class UnityInterstitialBridge {
   }
 
     public static int getMask() {
-        return 0xffe5511c ^ AmrConstants.keyOf("\u06e1\u06e3\u06e1");
+        return 0xffe5511c ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e1\u06e3\u06e1");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.dynview.g;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.mbridge.msdk.foundation.controller._u6dfu6e0u6e1u6e7u6df;
+import com.mbridge.msdk.foundation.controller.UnityLevelPlayBridge;
 import com.mbridge.msdk.mbsignalcommon._u6e7u6e2u6e8u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
@@ -77,7 +77,7 @@ public class SegmentPlacementUtils {
 
     public static ISBannerSize getBannerSize() {
         // Null comes back for any non-negative result, and RECTANGLE only for a negative one.
-        if (_u6dfu6e0u6e1u6e7u6df._ۣ۠ۤۧ() >= 0) {
+        if (UnityLevelPlayBridge.getMask() >= 0) {
             return null;
         }
         return ISBannerSize.RECTANGLE;

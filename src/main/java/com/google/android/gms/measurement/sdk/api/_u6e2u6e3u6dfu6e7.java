@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.sdk.api;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
-import com.mbridge.msdk.foundation.same.net.task._u6dfu6e4u6e3u6e6u6e0;
+import com.mbridge.msdk.foundation.same.net.task.FutureTaskJsonDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class _u6e2u6e3u6dfu6e7 {
      public static void _ۣ۟ۤۤۨ(Object listener) {
           // Registration happens only when the helper returns a negative value; zero or more
           // leaves IronSource untouched.
-          if (_u6dfu6e4u6e3u6e6u6e0.ۥۥۨ۠() < 0) {
+          if (FutureTaskJsonDecoder.getKey() < 0) {
                // An object that is not an ImpressionDataListener throws ClassCastException here,
                // not later when impression data arrives.
                IronSource.addImpressionDataListener((ImpressionDataListener) listener);

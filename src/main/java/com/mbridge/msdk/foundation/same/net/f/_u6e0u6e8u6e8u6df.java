@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.iab.omid.library.adcolony.walking.a._u6dfu6e3u6e8u6e3;
+import com.iab.omid.library.adcolony.walking.a.XorStringDecoder6;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 import com.unity3d.services.store.gpbl._u6dfu6e5u6e8u6e2u6e0;
@@ -28,7 +28,7 @@ public class _u6e0u6e8u6e8u6df {
     public static void _۟ۥ۟۟ۢ(Object object,Object object2){
         // The call runs only when the check is zero or more. object must be a
         // UnityInterstitialListener and object2 a String, or the casts throw.
-        if (_u6dfu6e3u6e8u6e3._۟۠ۡۦۡ() >= 0) {
+        if (XorStringDecoder6.getConstant() >= 0) {
             ((UnityInterstitialListener)object).onInterstitialAdLoadFailedDemandOnly((String)object2);
         }
     }

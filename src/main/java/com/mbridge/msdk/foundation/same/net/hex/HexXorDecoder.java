@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.hex;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53a61 ^ AmrConstants.keyFor("\u06e7\u06e3\u06e7");
+        return 0xffe53a61 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e3\u06e7");
     }
 
     public static String decodeHexXor(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.task;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 import com.unity3d.services.ads.gmascar.handlers.GmascarHandlerGuard;
 import com.unity3d.services.core.misc.MiscStringDecoder;
 
@@ -15,7 +15,7 @@ public class FutureTaskJsonDecoder {
 
         
     public static int getKey() {
-        return 0xffe53aa1 ^ AmrConstants.keyFor("\u06e7\u06e1\u06e4");
+        return 0xffe53aa1 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e1\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.task;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class LoopXorDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0x1ac9a9 ^ AmrConstants.keyFor("\u06e8\u06e5\u06e7");
+        return 0x1ac9a9 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e8\u06e5\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.xor;
 
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrConstants;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class XorByteDecoder {
     public static int seed = 49;
 
 	public static int getKey() {
-        return 0xffe54943 ^ AmrConstants.keyFor("\u06e3\u06e5\u06df");
+        return 0xffe54943 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e3\u06e5\u06df");
     }
 
     /**

@@ -1,0 +1,10 @@
+package com.iab.omid.library.applovin.adsession.media;
+
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
+
+public class _u6dfu6e2u6e1u6e5u6e2 {
+
+    public static int _ۣۧۧۢ() {
+        return 0xffe558f4 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06df\u06e2\u06e1");
+    }
+}

@@ -1,0 +1,10 @@
+package com.vungle.warren.vision;
+
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e3u6dfu6dfu6e8;
+
+public class _u6dfu6e3u6e2u6e8u6e5 {
+
+    public static int _ۡۧۦۣ() {
+        return 0x1aa722 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06df\u06e3\u06e2");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's error: just its message.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+    private final String errorMessage;
+
+    public IronSourceError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() { return errorMessage; }
+}
