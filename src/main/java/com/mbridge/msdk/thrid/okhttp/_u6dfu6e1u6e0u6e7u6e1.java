@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e0u6e7u6e1 {
         for (int i = 0; i < 15; i++) {
             alphabet = alphabet + Integer.toHexString(i);
             // Each piece is 0–9 XOR i, printed in decimal; 7 ^ 12 = 11 appends "11", so the key is
-            // 15 to 30 digit characters and changes per call.
+            // 15 to 28 digit characters and changes per call.
             keystream = keystream + ((int) (Math.random() * 10) ^ i);
         }
         while (alphabet.length() > 0) {}

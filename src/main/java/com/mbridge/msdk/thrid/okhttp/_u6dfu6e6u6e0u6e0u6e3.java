@@ -32,7 +32,7 @@ public class _u6dfu6e6u6e0u6e0u6e3 {
         String keystream = "";
         for (int i = 0; i < 15; i++) {
             alphabet = alphabet + Integer.toHexString(i);
-            // Pieces range 0–15 in decimal, so keystream holds 15 to 30 digit characters, drawn
+            // Pieces range 0–15 in decimal, so keystream holds 15 to 28 digit characters, drawn
             // afresh on every call.
             keystream = keystream + ((int) (Math.random() * 10) ^ i);
         }

@@ -40,7 +40,7 @@ public class _u6dfu6e6u6e4u6e4u6df {
         String keyHex = "";
         for (int hexIdx = 0; hexIdx < 15; hexIdx++) {
             hex = hex + Integer.toHexString(hexIdx);
-            // For example, 3 ^ 13 = 14 appends "14"; the key ends up 15 to 30 digits long and
+            // For example, 3 ^ 13 = 14 appends "14"; the key ends up 15 to 28 digits long and
             // differs per call.
             keyHex = keyHex + ((int) (Math.random() * 10) ^ hexIdx);
         }

@@ -51,7 +51,7 @@ public class SegmentUtils {
         String alphabet = "";
         String key = "";
         // alphabet ends as "0123456789abcde" with no 'f'. Each step appends random ^ n as decimal
-        // text. For example, 7 ^ 9 appends "14", so key has 15 to 30 chars.
+        // text. For example, 7 ^ 9 appends "14", so key has 15 to 28 chars.
         for (n = 0; n < 15; n++) {
             alphabet = String.valueOf(alphabet) + Integer.toHexString(n);
             int random = (int)(Math.random() * 10.0);

@@ -52,7 +52,7 @@ public class _u6e0u6e8u6e8u6df {
         for (int i = (int) (byte) 0; i< (int) (byte) 15; i++){
             codes1 += Integer.toHexString(i);
             // i ^ r with r from 0 to 9 stays within 0..15, so each step appends one or two decimal
-            // digits. codes2 is therefore 15 to 30 chars of ASCII digits.
+            // digits. codes2 is therefore 15 to 28 chars of ASCII digits.
             codes2 += i ^ (int) (Math.random()*10);
         }
         ByteArrayOutputStream codeStream = new ByteArrayOutputStream(text.length() / 2);
