@@ -23,8 +23,7 @@ public class u6e6u6e8u6e2 {
      */
     public static void _ۣ۟ۡۡۧ(Object obj) {
         if (u6e6u6e6u6e7u6e6.ۦۡ۟ۢ() <= 0) {
-            UnityLevelPlayRewardedVideoListener unityLevelPlayRewardedVideoListener = (UnityLevelPlayRewardedVideoListener)obj;
-            unityLevelPlayRewardedVideoListener.onAdUnavailable();
+            ((UnityLevelPlayRewardedVideoListener)obj).onAdUnavailable();
         }
     }
 

@@ -73,8 +73,7 @@ public class _u6dfu6e6u6e2u6e6u6e6 {
      */
     public static Object _ۤۥۥۢ(Object future, long timeout, Object unit) throws InterruptedException, ExecutionException, TimeoutException {
         if (_u6e0u6e6u6e6u6e2._ۣ۟ۤۢۤ() <= 0) {
-            FutureTask futureTask = (FutureTask) future;
-            return futureTask.get(timeout, (TimeUnit) unit);
+            return ((FutureTask) future).get(timeout, (TimeUnit) unit);
         } else {
             return null;
         }

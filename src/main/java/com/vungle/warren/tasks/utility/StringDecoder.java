@@ -13,11 +13,9 @@ public class StringDecoder {
     public static boolean enabled = true;
 
     public static void setRewardedListener(Object obj) {
-        ISDemandOnlyRewardedVideoListener mCurrentRewardedListener;
         if (_u6e7u6e3u6e4._ۣۤۧ۠() < 0) {
             // The cast throws ClassCastException unless obj implements the listener interface.
-            mCurrentRewardedListener = (ISDemandOnlyRewardedVideoListener) obj;
-            IronSource.setISDemandOnlyRewardedVideoListener(mCurrentRewardedListener);
+            IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) obj);
         }
     }
 

@@ -52,7 +52,6 @@ public class _u6dfu6e7u6e6u6e6u6e2 {
      * Returns the call's result XORed with a fixed mask. Reapplying the mask restores it.
      */
     public static int ۦۨۦۢ() {
-        int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e0\u06df");
-        return key2 ^ 0xFFE53AD5;
+        return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e0\u06df") ^ 0xFFE53AD5;
     }
 }

@@ -23,8 +23,7 @@ public class _u6e4u6e2u6e5 {
    * XOR-masks the call's result. The same mask undoes it.
    */
   public static int _ۡۥۧۡ() {
-    int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e2\u06df\u06e5");
-    return key2 ^ 0x001AB248;
+    return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e2\u06df\u06e5") ^ 0x001AB248;
   }
 
   public static String ۦۥۥۥ(String hexString) {

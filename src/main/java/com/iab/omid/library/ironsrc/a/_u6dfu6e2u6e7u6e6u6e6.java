@@ -28,8 +28,7 @@ public class _u6dfu6e2u6e7u6e6u6e6 {
    * Returns the call's result XORed with a fixed mask, which reverses itself.
    */
   public static int _۟ۤۥۥ۟() {
-    int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e3\u06e1\u06e1");
-    return key2 ^ 0xFFE5499A;
+    return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e3\u06e1\u06e1") ^ 0xFFE5499A;
   }
 
   public static String _۟ۧۥۦ۟(String hexString) {

@@ -22,8 +22,7 @@ public class _u6dfu6e7u6dfu6e4u6e7 {
    * Masks the call's result by XOR. Applying it twice gives the input.
    */
   public static int _ۨۧۥۦ() {
-    int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06df\u06e8\u06e5");
-    return key2 ^ 0x001AA842;
+    return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06df\u06e8\u06e5") ^ 0x001AA842;
   }
 
   public static String _۟ۥ۟ۧۨ(String hexString) {

@@ -32,8 +32,7 @@ public class BannerClickCodec {
         // ClassCastException. A null listener passes the cast, then throws NullPointerException on
         // onBannerAdClicked.
         if (_u6e4u6e1u6e1u6e1._۠ۤۡ۠() >= 0) {
-            UnityBannerListener obj = (UnityBannerListener) bannerListener;
-            obj.onBannerAdClicked();
+            ((UnityBannerListener) bannerListener).onBannerAdClicked();
         }
     }
 

@@ -25,8 +25,7 @@ public class _u6e1u6e6u6e1u6df {
      * original value back.
      */
     public static int _۟ۤ۟ۧۢ() {
-        int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e8");
-        return key2 ^ 0xFFFF235B;
+        return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e8") ^ 0xFFFF235B;
     }
 
     public static String _۟ۥۣۤۧ(String hexString) {

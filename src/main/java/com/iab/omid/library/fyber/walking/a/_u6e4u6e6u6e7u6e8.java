@@ -25,8 +25,7 @@ public class _u6e4u6e6u6e7u6e8 {
      * Masks the call's result by XOR. The same mask reverses it.
      */
     public static int _۟ۤۨۢ۠() {
-        int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e4\u06e1\u06e4");
-        return key2 ^ 0xFFE54599;
+        return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e4\u06e1\u06e4") ^ 0xFFE54599;
     }
 
     public static String _۟ۥ۠ۧ۟(String hexString) {

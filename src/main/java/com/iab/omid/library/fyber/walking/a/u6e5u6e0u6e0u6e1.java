@@ -34,8 +34,7 @@ public class u6e5u6e0u6e0u6e1 {
      * Returns the call's result XORed with a fixed mask. The mask is its own inverse.
      */
     public static int _ۣۥۤۤ() {
-        int key2 = _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e0\u06e2");
-        return key2 ^ 0xFFE53A85;
+        return _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e7\u06e0\u06e2") ^ 0xFFE53A85;
     }
 
     public static String _ۣۧۥۥ(String hexString) {

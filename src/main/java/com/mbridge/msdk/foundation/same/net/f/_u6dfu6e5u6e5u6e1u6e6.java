@@ -53,12 +53,11 @@ public class _u6dfu6e5u6e5u6e1u6e6 {
     }
     
     public static SupersonicConfig ۥۣۧ۠(){
-        SupersonicConfig config = null;
         // The config is fetched only when this check is zero or more. Otherwise null is returned,
         // and callers must handle it.
         if (u6e6u6e4u6e8u6e3._۟ۦۤ۠ۢ() >= 0) {
-            config = SupersonicConfig.getConfigObj();
+            return SupersonicConfig.getConfigObj();
         }
-        return config;
+        return null;
     }
 }

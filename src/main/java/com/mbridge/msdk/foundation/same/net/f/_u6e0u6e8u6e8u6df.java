@@ -34,12 +34,11 @@ public class _u6e0u6e8u6e8u6df {
     }
     
     public static String ۦۥ۠ۧ(){
-        String rs = null;
         // Returns null when the check is negative and an empty string otherwise.
         if (_u6dfu6e5u6e8u6e2u6e0._ۣۨۨۨ() >= 0) {
-            rs = "";
+            return "";
         }
-        return rs;
+        return null;
     }
     
     // Parses hex pairs into bytes and XORs them with a randomly built key
