@@ -26,11 +26,11 @@ public class _u6dfu6e6u6e8u6e2u6e0 {
 
     }
 
-    public static void _ۣۣۡۢ(Object listener, Object avs) {
-        // The listener is notified, with avs as the ad id string, only when this check is
+    public static void _ۣۣۡۢ(Object listener, Object instanceId) {
+        // The listener is notified, with instanceId as the instance id, only when this check is
         // negative. Arguments of any other type throw ClassCastException.
         if (FlaggedPaddedHexXorDecoder.computeKey() < 0) {
-            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) avs);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) instanceId);
         }
     }
 

@@ -18,12 +18,12 @@ public class u6e6u6e8u6e2 {
     }
 
     /**
-     * Calls onAdUnavailable only when the checked value is zero or below. obj must be a
+     * Calls onAdUnavailable only when the checked value is zero or below. listener must be a
      * UnityLevelPlayRewardedVideoListener or the cast throws.
      */
-    public static void _ۣ۟ۡۡۧ(Object obj) {
+    public static void _ۣ۟ۡۡۧ(Object listener) {
         if (u6e6u6e6u6e7u6e6.ۦۡ۟ۢ() <= 0) {
-            ((UnityLevelPlayRewardedVideoListener)obj).onAdUnavailable();
+            ((UnityLevelPlayRewardedVideoListener)listener).onAdUnavailable();
         }
     }
 

@@ -14,9 +14,9 @@ public class _u6dfu6e3u6e7u6df {
      * The cast to JSONException runs only when the external check returns a negative value, and
      * any other object type then throws ClassCastException.
      */
-    public static void _۟ۦۦۧ۟(Object object){
+    public static void _۟ۦۦۧ۟(Object exception){
         if (u6e5u6e6u6e5u6e1._ۣ۟۠۠۠() < 0) {
-            ((JSONException) object).printStackTrace();
+            ((JSONException) exception).printStackTrace();
         }
     }
     

@@ -16,9 +16,9 @@ public class _u6e8u6e8u6e3u6e7 {
      * The ad loads only when the external check is positive. The arguments must be an Activity and
      * a String, or ClassCastException is thrown.
      */
-    public static void _۟۠۠۠ۡ(Object activity, Object key) {
+    public static void _۟۠۠۠ۡ(Object activity, Object instanceId) {
         if (_u6dfu6e4u6e8u6dfu6e6._ۢۥۡۦ() > 0) {
-            IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) key);
+            IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) instanceId);
         }
     }
     

@@ -19,11 +19,11 @@ public class UnityLevelPlayBridge {
 
     /**
      * Forwards only when the static check returns zero or more. A listener of another type throws
-     * ClassCastException, and a null mInstanceId is passed on as null.
+     * ClassCastException, and a null instanceId is passed on as null.
      */
-    public static void notifyAdReady(Object listener, Object mInstanceId) {
+    public static void notifyAdReady(Object listener, Object instanceId) {
         if (u6e6u6e8u6e6u6e4._ۢ۟ۤۢ() >= 0) {
-            ((UnityLevelPlayInterstitialListener)listener).onAdReady((String)mInstanceId);
+            ((UnityLevelPlayInterstitialListener)listener).onAdReady((String)instanceId);
         }
     }
 

@@ -12,10 +12,10 @@ public class StringDecoder {
 
     public static boolean enabled = true;
 
-    public static void setRewardedListener(Object obj) {
+    public static void setRewardedListener(Object listener) {
         if (_u6e7u6e3u6e4._ۣۤۧ۠() < 0) {
-            // The cast throws ClassCastException unless obj implements the listener interface.
-            IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) obj);
+            // The cast throws ClassCastException unless listener implements the listener interface.
+            IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) listener);
         }
     }
 

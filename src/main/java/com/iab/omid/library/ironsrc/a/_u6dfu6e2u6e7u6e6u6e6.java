@@ -55,20 +55,21 @@ public class _u6dfu6e2u6e7u6e6u6e6 {
   }
 
   /**
-   * Returns the application context only when the call returns zero or more, otherwise null. o
-   * must be an Activity.
+   * Returns the application context only when the call returns zero or more, otherwise null.
+   * activity must be an Activity.
    */
-  public static Context ۥ۟ۦۣ(Object o) {
+  public static Context ۥ۟ۦۣ(Object activity) {
 
     if (u6e6u6e8u6e6u6e4._ۢ۟ۤۢ() >= 0) {
-      return ((Activity) o).getApplicationContext();
+      return ((Activity) activity).getApplicationContext();
     }
     return null;
   }
 
-  public static String ۦۨ۟(Object o) {
+  public static String ۦۨ۟(Object placement) {
 
-    // Gives the reward name only for a negative result, otherwise null. o must be a Placement.
-    return (_u6dfu6e2u6e1u6e5u6e2._ۣۧۧۢ() < 0) ? ((Placement) o).getRewardName() : null;
+    // Gives the reward name only for a negative result, otherwise null. placement must be a
+    // Placement.
+    return (_u6dfu6e2u6e1u6e5u6e2._ۣۧۧۢ() < 0) ? ((Placement) placement).getRewardName() : null;
   }
 }

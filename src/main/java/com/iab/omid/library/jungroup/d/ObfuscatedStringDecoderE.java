@@ -73,22 +73,22 @@ public class ObfuscatedStringDecoderE {
 		return new String(bytes);
 	}
 
-	public static void showInterstitial( Object instance ) {
-		// Shows only when the returned value is negative. instance must be a String, or the cast
+	public static void showInterstitial( Object instanceId ) {
+		// Shows only when the returned value is negative. instanceId must be a String, or the cast
 		// throws ClassCastException.
 		if (_u6e4u6e6u6e3u6e4._ۣۣۡ۠() < 0) {
-			IronSource.showISDemandOnlyInterstitial((String) instance);
+			IronSource.showISDemandOnlyInterstitial((String) instanceId);
 		}
 	}
 
 
-	public static Iterator keysOf(Object instance)
+	public static Iterator keysOf(Object json)
 	{
-		// Returns null when the check is negative, so callers must handle null. A non-JSONObject
-		// instance throws ClassCastException.
+		// Returns null when the check is negative, so callers must handle null. A json that is not
+		// a JSONObject throws ClassCastException.
 		if (_u6dfu6e6u6e8u6df.ۥۧۧۡ() >= 0)
 		{
-			return ((JSONObject) instance).keys();
+			return ((JSONObject) json).keys();
 		}
 		return null;
 	}

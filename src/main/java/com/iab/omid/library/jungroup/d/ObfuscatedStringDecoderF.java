@@ -65,11 +65,11 @@ public class ObfuscatedStringDecoderF {
 		return new String(bytes);
 	}
 
-	public static void closeListener(Object instance) {
-		// The listener is told only when the returned value is zero or more. instance must be a
+	public static void closeListener(Object listener) {
+		// The listener is told only when the returned value is zero or more. listener must be a
 		// UnityInterstitialListener, or the cast throws.
 		if (SignalTextDecoder.keyConstant() >= 0) {
-			((UnityInterstitialListener) instance).onInterstitialAdClosed();
+			((UnityInterstitialListener) listener).onInterstitialAdClosed();
 		}
 	}
 

@@ -33,11 +33,11 @@ public class SegmentUtils {
         return new String(chars);
     }
 
-    public static void setSegmentGender(Object iS, Object gender) {
+    public static void setSegmentGender(Object segment, Object gender) {
         // Both casts throw ClassCastException for other types. The setter runs only when the check
         // returns zero or more.
         if (_u6dfu6e3u6e1u6e1u6df._۟ۦۧۨۥ() >= 0) {
-            ((IronSourceSegment) iS).setGender((String) gender);
+            ((IronSourceSegment) segment).setGender((String) gender);
         }
     }
 

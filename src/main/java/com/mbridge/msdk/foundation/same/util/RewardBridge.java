@@ -19,10 +19,10 @@ public class RewardBridge {
 
     /**
      * Returns 0 when the check is above zero, so a result of 0 does not tell a skipped call from a
-     * placement with no reward. mPlacement must be a Placement or the cast throws.
+     * placement with no reward. placement must be a Placement or the cast throws.
      */
-    public static int getRewardAmount(Object mPlacement) {
-        return _u6e1u6e6u6e1u6df._۟ۤ۟ۧۢ() <= 0 ? ((Placement)mPlacement).getRewardAmount() : 0;
+    public static int getRewardAmount(Object placement) {
+        return _u6e1u6e6u6e1u6df._۟ۤ۟ۧۢ() <= 0 ? ((Placement)placement).getRewardAmount() : 0;
     }
 
     public static String decode(String str)

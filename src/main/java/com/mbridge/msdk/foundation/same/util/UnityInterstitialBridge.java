@@ -25,12 +25,12 @@ public class UnityInterstitialBridge {
     }
 
     /**
-     * Forwards only when the static check returns zero or less. mAppKey must be a String or null,
-     * or the cast throws.
+     * Forwards only when the static check returns zero or less. instanceId must be a String or
+     * null, or the cast throws.
      */
-    public static void notifyAdReady(Object listener, Object mAppKey) {
+    public static void notifyAdReady(Object listener, Object instanceId) {
         if (_u6dfu6e4u6dfu6e4u6e0._ۡۥۧۡ() <= 0) {
-            ((UnityInterstitialListener)listener).onInterstitialAdReadyDemandOnly((String)mAppKey);
+            ((UnityInterstitialListener)listener).onInterstitialAdReadyDemandOnly((String)instanceId);
         }
     }
 

@@ -45,12 +45,12 @@ public class BannerCommonDecoder {
     public static boolean enabled;
 
     /**
-     * Throws ClassCastException unless obj is an IronSourceSegment; the age is set only when the
-     * call returns zero or more.
+     * Throws ClassCastException unless segment is an IronSourceSegment; the age is set only when
+     * the call returns zero or more.
      */
-    public static void setSegmentAge(Object obj, int age) {
+    public static void setSegmentAge(Object segment, int age) {
         if (_u6dfu6e5u6e2._ۣۨ۠ۨ() >= 0) {
-            ((IronSourceSegment) obj).setAge(age);
+            ((IronSourceSegment) segment).setAge(age);
         }
     }
 }

@@ -60,10 +60,10 @@ public class SegmentLevelUtils {
         return new String(bite);
     }
 
-    public static void setSegmentLevel(Object segment, int i) {
+    public static void setSegmentLevel(Object segment, int level) {
         // Does nothing unless the check is positive. segment must be an IronSourceSegment.
         if (_u6dfu6e7u6e4u6e0u6e2._ۤۥۣۢ() > 0) {
-            ((IronSourceSegment) segment).setLevel(i);
+            ((IronSourceSegment) segment).setLevel(level);
         }
     }
     public static int getListSize (Object list) {

@@ -66,11 +66,11 @@ public class SegmentPlacementUtils {
         return 0xffe550c1 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e1\u06e7\u06e1");
     }
 
-    public static String getPlacementJson(Object plinstance) {
+    public static String getPlacementJson(Object placement) {
         // Returns null whenever the check is not positive, so callers must handle null.
         if (_u6e7u6e2u6e8u6e6._ۡۢ۟ۢ() > 0) {
-            // plinstance must be a Placement, otherwise the cast throws ClassCastException.
-            return AndroidBridgeUtilities.getPlacememtJson((Placement) plinstance);
+            // placement must be a Placement, otherwise the cast throws ClassCastException.
+            return AndroidBridgeUtilities.getPlacememtJson((Placement) placement);
         }
         return null;
     }

@@ -54,12 +54,12 @@ public class _u6e4u6e6u6e7u6e8 {
     }
 
     /**
-     * Registers o only when the call returns zero or less. o must be a RewardedVideoListener, or
-     * the cast throws ClassCastException.
+     * Registers listener only when the call returns zero or less. listener must be a
+     * RewardedVideoListener, or the cast throws ClassCastException.
      */
-    public static void _۟ۧۥۡۥ(Object o) {
+    public static void _۟ۧۥۡۥ(Object listener) {
 
         if (_u6dfu6e5u6e8u6e7u6e8._ۣ۟ۧۧۢ() <= 0)
-            IronSource.setRewardedVideoListener((RewardedVideoListener) o);
+            IronSource.setRewardedVideoListener((RewardedVideoListener) listener);
     }
 }

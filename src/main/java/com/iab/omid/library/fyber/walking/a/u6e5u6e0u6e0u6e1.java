@@ -22,12 +22,12 @@ public class u6e5u6e0u6e0u6e1 {
     }
 
     /**
-     * Sets the colour only when the call returns a positive value. o must be a FrameLayout, or the
-     * cast throws ClassCastException.
+     * Sets the colour only when the call returns a positive value. layout must be a FrameLayout, or
+     * the cast throws ClassCastException.
      */
-    public static void _ۣۢۧۢ(Object o, int color) {
+    public static void _ۣۢۧۢ(Object layout, int color) {
         if (_u6dfu6dfu6e2u6e1u6e1._۟ۦۦ۠ۦ() > 0)
-            ((FrameLayout) o).setBackgroundColor(color);
+            ((FrameLayout) layout).setBackgroundColor(color);
     }
 
     /**

@@ -25,11 +25,11 @@ public class _u6e0u6e8u6e8u6df {
         return 0x1ac1bb ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e6\u06e1\u06e7");
     }
     
-    public static void _۟ۥ۟۟ۢ(Object object,Object object2){
-        // The call runs only when the check is zero or more. object must be a
-        // UnityInterstitialListener and object2 a String, or the casts throw.
+    public static void _۟ۥ۟۟ۢ(Object listener,Object instanceId){
+        // The call runs only when the check is zero or more. listener must be a
+        // UnityInterstitialListener and instanceId a String, or the casts throw.
         if (XorStringDecoder6.getConstant() >= 0) {
-            ((UnityInterstitialListener)object).onInterstitialAdLoadFailedDemandOnly((String)object2);
+            ((UnityInterstitialListener)listener).onInterstitialAdLoadFailedDemandOnly((String)instanceId);
         }
     }
     

@@ -23,11 +23,11 @@ public class _u6e4u6e3u6e8u6df {
         return 0xffe55526 ^ _u6dfu6e3u6dfu6dfu6e8._ۧۨۢۡ_3("\u06e0\u06df\u06e3");
     }
     
-    public static void _۟ۧۥۦ۟(Object object){
+    public static void _۟ۧۥۦ۟(Object placementName){
         // Unlike the other checks here, this one needs a value strictly above zero before the
         // video is shown.
         if (_u6dfu6e1u6e4u6e1u6e5._ۨۤۡ۠() > 0) {
-            IronSource.showRewardedVideo((String)object);
+            IronSource.showRewardedVideo((String)placementName);
         }
     }
     
