@@ -85,7 +85,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
-/** One test a job of ../shared/JOBS.md, through its entry points as the Unity bridge calls them. */
+/** One test for each job of the bridge, through its entry points as the Unity side calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
